@@ -1,0 +1,93 @@
+package galrotia.labstuff.blocks;
+
+import galrotia.labstuff.LabStuffMain;
+import galrotia.labstuff.tileentity.TileEntityMatterCollector;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockMatterCollector extends Block implements ITileEntityProvider {
+
+	public BlockMatterCollector(Material mat) {
+		super(mat);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta){
+		return new TileEntityMatterCollector();
+	}
+	
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+	
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+			ItemStack held, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		System.out.println("Im awake!");
+		// The GUI opens only on the server side.
+		if (!world.field_72995_K){
+			player.openGui(LabStuffMain.instance, 17, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// The facing index, 0 to 5, is stored as meta.
+		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+	}
+	
+	@Override
+	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing side){
+		// No side is ever rendered for this block.
+		return false;
+	}
+	
+    public static final PropertyDirection FACING = PropertyDirection.func_177714_a("facing");
+	@Override
+	public BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {FACING});
+	}
+	
+	@Override
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
+        int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)));
+        // The upper block takes the default state, not the player's facing. Setting it also runs
+        // this placement logic on nothing more, because placing a block directly is not the same
+        // as a player placing it.
+        world.func_175656_a(pos.func_177984_a(), LabStuffMain.blockMatterCollector.func_176223_P());
+    }
+	
+	@Override
+	public void func_176206_d(World world, BlockPos pos, IBlockState state){
+		super.func_176206_d(world, pos, state);
+		
+		if(world.func_180495_p(pos.func_177977_b()).func_177230_c().equals(LabStuffMain.blockMatterCollector)) world.func_175698_g(pos.func_177977_b());
+		if(world.func_180495_p(pos.func_177984_a()).func_177230_c().equals(LabStuffMain.blockMatterCollector)) world.func_175698_g(pos.func_177984_a());
+	}
+	
+}

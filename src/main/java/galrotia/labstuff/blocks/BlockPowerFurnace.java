@@ -1,0 +1,92 @@
+package galrotia.labstuff.blocks;
+
+import galrotia.labstuff.LabStuffMain;
+import galrotia.labstuff.tileentity.TileEntityPowerFurnace;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockPowerFurnace extends Block implements ITileEntityProvider {
+
+	public BlockPowerFurnace(Material mat) {
+		super(mat);
+		this.func_180632_j(this.func_176223_P().func_177226_a(POWERED, false));
+	}
+	
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+			ItemStack held, EnumFacing facing, float hitX, float hitY, float hitZ) {	
+			if (!world.field_72995_K){
+				player.openGui(LabStuffMain.instance, 7, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				return true;
+			}
+			return false;
+	
+	}
+	
+	
+	
+	public static final PropertyDirection FACING = PropertyDirection.func_177714_a("facing");
+	public static final PropertyBool POWERED =PropertyBool.func_177716_a("powered");
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// Meta is the facing index plus 1, doubled when powered. For example, facing 3 unpowered
+		// gives 4 and powered gives 8. Zero is never produced.
+		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() + 1;
+		return meta * (((boolean)(Boolean) state.func_177229_b(POWERED)) ? 2 : 1);
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// Decoding assumes meta below 6 means unpowered, giving facing meta minus 1, and meta of 6
+		// or more means powered, giving facing meta/2 minus 1. Only horizontal facings come from
+		// placement, so encoded values are 3 to 6 unpowered and 6 to 12 powered.
+		if(meta < 6) return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta - 1)).func_177226_a(POWERED, false);
+		else return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta / 2 - 1)).func_177226_a(POWERED, true);
+	}
+	
+	@Override
+	public BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {FACING, POWERED});
+	}
+	
+	@Override
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
+        // Yaw becomes a horizontal facing that points back toward the player, and placement always
+        // starts unpowered.
+        int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)).func_177226_a(POWERED,  false));
+    }
+	
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		return new TileEntityPowerFurnace();
+	}
+	
+	public boolean isOn(IBlockAccess access, BlockPos pos){
+		return ((Boolean)access.func_180495_p(pos).func_177229_b(POWERED)).booleanValue();
+	}
+	
+	public void setOn(World world, BlockPos pos, boolean on){
+		// Replaces the whole state at pos, keeping the facing and changing only the powered flag.
+		world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(POWERED, on));
+	}
+
+}

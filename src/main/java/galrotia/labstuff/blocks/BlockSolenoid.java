@@ -1,0 +1,57 @@
+package galrotia.labstuff.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Same complete flag as the rocket part: meta 1 means complete and complete states hide all faces.
+ */
+public class BlockSolenoid extends Block
+{
+	public BlockSolenoid(Material materialIn) {
+		super(materialIn);
+	}
+
+	public static final PropertyBool COMPLETE = PropertyBool.func_177716_a("complete");
+
+	@Override
+	public BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] {COMPLETE});
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Boolean) state.func_177229_b(COMPLETE)?1:0;
+	}
+
+	@Override
+	public EnumBlockRenderType func_149645_b(IBlockState state)
+	{
+		return EnumBlockRenderType.MODEL;
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(COMPLETE, meta>0);
+	}
+
+	@Override
+	public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess,
+			BlockPos pos, EnumFacing side) {
+		// Faces are drawn only while the structure is not complete.
+		return !(Boolean) blockState.func_177229_b(COMPLETE);
+	}
+}
