@@ -1,0 +1,20 @@
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/** Stand-in for Minecraft 1.10.2's PropertyBool (not the game): true, then false. */
+public class PropertyBool extends PropertyHelper<Boolean> {
+	protected PropertyBool(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static PropertyBool func_177716_a(String name) {
+		return new PropertyBool(name);
+	}
+
+	@Override
+	public Collection<Boolean> getAllowedValues() {
+		return Arrays.asList(true, false);
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for Minecraft 1.10.2's PropertyInteger (not the game): min to max, ascending. */
+public class PropertyInteger extends PropertyHelper<Integer> {
+	private final List<Integer> values = new ArrayList<>();
+
+	protected PropertyInteger(String name, int min, int max) {
+		super(name, Integer.class);
+		for (int i = min; i <= max; i++) values.add(i);
+	}
+
+	public static PropertyInteger func_177719_a(String name, int min, int max) {
+		return new PropertyInteger(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> getAllowedValues() {
+		return values;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft 1.10.2's MathHelper (not the game): only the members this mod calls. */
+public class MathHelper {
+	/** Floors to an int. */
+	public static int func_76128_c(double value) {
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
+}

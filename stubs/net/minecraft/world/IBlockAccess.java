@@ -1,0 +1,12 @@
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for Minecraft 1.10.2's IBlockAccess (not the game): only the members this mod calls. */
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+
+	TileEntity func_175625_s(BlockPos pos);
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fluids;
+
+/** Stand-in for Forge's FluidTankInfo for Minecraft 1.10.2 (not Forge): the mod only names the type. */
+public class FluidTankInfo {
+}
