@@ -97,7 +97,8 @@ public class BlockACPGag extends Block {
 		return false;
 	}
 
-	public boolean shouldSideBeRendered(IBlockAccess access, int x, int y, int z, int side) {
+	@Override
+	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing side) {
 		return false;
 	}
 

@@ -36,20 +36,20 @@ public class BlockElectrifier extends Block implements ITileEntityProvider {
 	}
 
 	/**
-	 * Encodes facing index + 1, doubled when watered. Index 3 gives 4 when dry and 8 when watered;
-	 * values span 1..6 dry and 2..12 watered.
+	 * Encodes the facing index, plus 6 when watered. Index 3 gives 3 when dry and 9 when watered;
+	 * values span 0..5 dry and 6..11 watered.
 	 */
 	@Override
-	public int func_176201_c(IBlockState state) { return (((EnumFacing)state.func_177229_b(FACING)).func_176745_a()+1)*(((Boolean)state.func_177229_b(WATERED)).booleanValue()?2:1); }
+	public int func_176201_c(IBlockState state) { return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a()+(((Boolean)state.func_177229_b(WATERED)).booleanValue()?6:0); }
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Values below 6 are read as dry with index meta - 1, the rest as watered with index meta
-		// / 2 - 1. So 8 gives index 3, watered.
+		// Values below 6 are read as dry with index meta, the rest as watered with index meta - 6.
+		// So 9 gives index 3, watered.
 		if(meta<6)
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta-1)).func_177226_a(WATERED, false);
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta)).func_177226_a(WATERED, false);
 		else
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a((meta/2)-1)).func_177226_a(WATERED, true);
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta-6)).func_177226_a(WATERED, true);
 	}
 
 	@Override
@@ -80,7 +80,8 @@ public class BlockElectrifier extends Block implements ITileEntityProvider {
 		return BlockRenderLayer.TRANSLUCENT;
 	}
 
-	public boolean shouldSideBeRendered(IBlockAccess world, int i, int j, int k, int l) {
+	@Override
+	public boolean func_176225_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		return false;
 	}
 

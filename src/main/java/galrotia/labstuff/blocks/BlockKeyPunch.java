@@ -52,10 +52,8 @@ public class BlockKeyPunch extends Block implements ITileEntityProvider {
 		return BlockRenderLayer.TRANSLUCENT;
 	}
 	
-	/**
-	 * This method overrides nothing; the engine never calls it.
-	 */
-	public boolean shouldSideBeRendered(IBlockAccess access, int x, int y, int z, int side){
+	@Override
+	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing side){
 		return false;		
 	}
 	

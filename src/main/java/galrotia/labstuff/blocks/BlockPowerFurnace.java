@@ -47,19 +47,18 @@ public class BlockPowerFurnace extends Block implements ITileEntityProvider {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		// Meta is the facing index plus 1, doubled when powered. For example, facing 3 unpowered
-		// gives 4 and powered gives 8. Zero is never produced.
-		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() + 1;
-		return meta * (((boolean)(Boolean) state.func_177229_b(POWERED)) ? 2 : 1);
+		// Meta is the facing index, plus 6 when powered. For example, facing 3 unpowered
+		// gives 3 and powered gives 9.
+		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return meta + (((boolean)(Boolean) state.func_177229_b(POWERED)) ? 6 : 0);
 	}
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		// Decoding assumes meta below 6 means unpowered, giving facing meta minus 1, and meta of 6
-		// or more means powered, giving facing meta/2 minus 1. Only horizontal facings come from
-		// placement, so encoded values are 3 to 6 unpowered and 6 to 12 powered.
-		if(meta < 6) return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta - 1)).func_177226_a(POWERED, false);
-		else return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta / 2 - 1)).func_177226_a(POWERED, true);
+		// Meta below 6 means unpowered, giving facing meta, and meta of 6 or more means powered,
+		// giving facing meta minus 6. So values are 0 to 5 unpowered and 6 to 11 powered.
+		if(meta < 6) return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta)).func_177226_a(POWERED, false);
+		else return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta - 6)).func_177226_a(POWERED, true);
 	}
 	
 	@Override

@@ -43,9 +43,8 @@ public class BlockSolarGag extends Block
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
 		super.func_176206_d(worldIn, pos, state);
-		// The found position is not used here.
-		getSolarPanel(worldIn, pos);
-		// clear the 3x3 area around this gag
+		pos = getSolarPanel(worldIn, pos);
+		// clear the 3x3 area around the panel found
 		worldIn.func_175698_g(pos);
 		worldIn.func_175698_g(pos.func_177982_a(1, 0, 1));
 		worldIn.func_175698_g(pos.func_177982_a(1, 0, 0));

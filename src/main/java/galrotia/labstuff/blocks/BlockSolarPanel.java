@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3i;
 import net.minecraft.world.IBlockAccess;
@@ -39,7 +40,8 @@ public class BlockSolarPanel extends Block implements ITileEntityProvider
 	/**
 	 * Placement needs all nine cells of the 3x3 layer centred on pos to be air, including pos.
 	 */
-	public boolean canPlaceBlockAt(IBlockAccess world, BlockPos pos) {
+	@Override
+	public boolean func_176196_c(World world, BlockPos pos) {
 		return world.func_180495_p(pos.func_177982_a(1, 0, 1)).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(pos.func_177982_a(1, 0, 0)).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(pos.func_177982_a(1, 0, -1)).func_177230_c() == Blocks.field_150350_a
@@ -51,7 +53,8 @@ public class BlockSolarPanel extends Block implements ITileEntityProvider
 				&& world.func_180495_p(pos.func_177982_a(-1, 0, -1)).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	public boolean shouldSideBeRendered(IBlockAccess access, int x, int y, int z, int side) {
+	@Override
+	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing side) {
 		return false;
 	}
 
