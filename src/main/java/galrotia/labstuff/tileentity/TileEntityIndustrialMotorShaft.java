@@ -80,13 +80,14 @@ public class TileEntityIndustrialMotorShaft extends TileEntityRotary{
 			else if(te instanceof TileEntityIndustrialMotorShaft)
 			{
 				TileEntityIndustrialMotorShaft part = (TileEntityIndustrialMotorShaft) te;
-				int result = part.numberInStack() + 1 ;				
-				return result;
+				// A stack that does not rest on a contact stays at 0 all the way up.
+				int below = part.numberInStack();
+				return below == 0 ? 0 : below + 1;
 			}
 		}
 		
-		// Air, or any block that is neither a shaft nor a contact, ends the chain with 0. Above
-		// such a gap, every shaft counts from 0, not 1.
+		// Air, or any block that is neither a shaft nor a contact, ends the chain with 0, and every
+		// shaft above such a gap gives 0 too.
 		return 0;
 	}
 	
