@@ -18,14 +18,16 @@ public abstract class DataHandlerWrapper implements IDataDevice {
   public String getDeviceType() {return "";}
   
   /**
-   * Returns null when the tile or its world is null; otherwise always a DataWrapper, even when the
-   * capability lookup yields no device.
+   * Returns null when the tile or its world is null, or when the capability lookup yields no
+   * device; otherwise a DataWrapper around that device.
    */
   public static DataHandlerWrapper get(TileEntity tileEntity, EnumFacing side) {
       if(tileEntity != null && tileEntity.func_145831_w() != null) {
           DataHandlerWrapper wrapper = null;
           
-          wrapper = new DataWrapper(CapabilityUtils.getCapability(tileEntity, Capabilities.DATA_DEVICE_CAPABILITY, side));
+          IDataDevice device = CapabilityUtils.getCapability(tileEntity, Capabilities.DATA_DEVICE_CAPABILITY, side);
+          if(device != null)
+              wrapper = new DataWrapper(device);
           
           if(wrapper != null)
           {

@@ -53,9 +53,9 @@ public class PunchCardRecipe implements IRecipe
       }
       NBTTagCompound tag = new NBTTagCompound();
 
-      // A lone card is not copied into the deck; cards are only collected when two or more are
-      // present.
-      if (NumberOfCards > 1) {
+      // Cards are collected whenever at least one is present, so a lone card goes into the deck
+      // too.
+      if (NumberOfCards > 0) {
         // Each card in the grid is added to the deck once
         for (int j = 0; j < inv.func_70302_i_(); j++) {
           if (inv.func_70301_a(j) != null && inv.func_70301_a(j).func_77973_b() == LabStuffMain.punchCard) {
