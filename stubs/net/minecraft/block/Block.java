@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.10.2's Block with Forge's additions (not the game): only the members
+ * this mod calls or overrides. The constructor builds the state container and takes its base state
+ * as the default.
+ */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -19,11 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft 1.10.2's Block with Forge's additions (not the game): only the members
- * this mod calls or overrides. The constructor builds the state container and takes its base state
- * as the default.
- */
 public class Block {
 	private final Material material;
 	private final BlockStateContainer blockState;

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.10.2's CreativeTabs (not the game): a labelled tab with an icon item. */
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.10.2's CreativeTabs (not the game): a labelled tab with an icon item. */
 public abstract class CreativeTabs {
 	private final String label;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's Entity (not the game): only the members this mod calls; setSneaking is the host's. */
 package net.minecraft.entity;
 
-/** Stand-in for Minecraft 1.10.2's Entity (not the game): only the members this mod calls; setSneaking is the host's. */
 public class Entity {
 	/** Yaw. */
 	public float field_70177_z;

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.10.2's IInventory (not the game): the members this mod's inventories implement; the host (a hopper, a GUI) fills slots through it. */
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.10.2's IInventory (not the game): the members this mod's inventories implement; the host (a hopper, a GUI) fills slots through it. */
 public interface IInventory {
 	int func_70302_i_();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.10.2's InventoryCrafting (not the game): a crafting grid of width x height slots. */
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.10.2's InventoryCrafting (not the game): a crafting grid of width x height slots. */
 public class InventoryCrafting {
 	private final ItemStack[] stacks;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.10.2's ItemStackHelper (not the game). */
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.10.2's ItemStackHelper (not the game). */
 public class ItemStackHelper {
 	/** Takes the stack out of its slot and returns it. */
 	public static ItemStack func_188383_a(ItemStack[] stacks, int index) {

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.10.2's Item with Forge's additions (not the game): only the members this mod calls or overrides. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Stand-in for Minecraft 1.10.2's Item with Forge's additions (not the game): only the members this mod calls or overrides. */
 public class Item {
 	/** Each block's item, filled by ItemBlock. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

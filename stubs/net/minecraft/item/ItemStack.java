@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.10.2's ItemStack (not the game): only the members this mod calls. Its stacks carry no damage. */
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Stand-in for Minecraft 1.10.2's ItemStack (not the game): only the members this mod calls. Its stacks carry no damage. */
 public final class ItemStack {
 	/** Count. */
 	public int field_77994_a;

@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft 1.10.2's NBTTagCompound (not the game): string and tag values by key, in the order they were set. */
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft 1.10.2's NBTTagCompound (not the game): string and tag values by key, in the order they were set. */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 

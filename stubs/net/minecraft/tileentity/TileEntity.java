@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.10.2's TileEntity with Forge's capabilities (not the game): it offers none by default. */
 package net.minecraft.tileentity;
 
 import net.minecraft.util.EnumFacing;
@@ -6,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
-/** Stand-in for Minecraft 1.10.2's TileEntity with Forge's capabilities (not the game): it offers none by default. */
 public class TileEntity implements ICapabilityProvider {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's EnumBlockRenderType (not the game): the values this mod names. */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.10.2's EnumBlockRenderType (not the game): the values this mod names. */
 public enum EnumBlockRenderType {
 	INVISIBLE, MODEL
 }

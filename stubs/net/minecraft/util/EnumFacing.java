@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft 1.10.2's EnumFacing (not the game): only the members this mod calls. */
 package net.minecraft.util;
 
 import java.util.Locale;
 
 import net.minecraft.util.math.MathHelper;
 
-/** Stand-in for Minecraft 1.10.2's EnumFacing (not the game): only the members this mod calls. */
 public enum EnumFacing implements IStringSerializable {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 

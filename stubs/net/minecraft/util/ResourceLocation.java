@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's ResourceLocation (not the game): a "domain:path" name. */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.10.2's ResourceLocation (not the game): a "domain:path" name. */
 public class ResourceLocation {
 	private final String name;
 

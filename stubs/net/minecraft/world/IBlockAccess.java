@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft 1.10.2's IBlockAccess (not the game): only the members this mod calls. */
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft 1.10.2's IBlockAccess (not the game): only the members this mod calls. */
 public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Minecraft 1.10.2's World (not the game): block states and tiles by position,
+ * scheduled block ticks and redstone power. The members under plain names (tick, setPower,
+ * placeBlock, removeTileEntity) are the host's own side: the game loop, a redstone source, a player
+ * placing a block and the default of a replaced block.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,12 +26,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Stand-in for Minecraft 1.10.2's World (not the game): block states and tiles by position,
- * scheduled block ticks and redstone power. The members under plain names (tick, setPower,
- * placeBlock, removeTileEntity) are the host's own side: the game loop, a redstone source, a player
- * placing a block and the default of a replaced block.
- */
 public class World implements IBlockAccess {
 	/** The client flag. */
 	public final boolean field_72995_K;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's WorldProvider with Forge's getDimension (not the game). */
 package net.minecraft.world;
 
-/** Stand-in for Minecraft 1.10.2's WorldProvider with Forge's getDimension (not the game). */
 public class WorldProvider {
 	private final int dimension;
 

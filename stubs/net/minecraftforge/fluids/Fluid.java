@@ -1,8 +1,8 @@
+/* Stand-in for Forge's Fluid for Minecraft 1.10.2 (not Forge): a named fluid with its still and flowing textures. */
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's Fluid for Minecraft 1.10.2 (not Forge): a named fluid with its still and flowing textures. */
 public class Fluid {
 	private final String fluidName;
 	private final ResourceLocation still, flowing;

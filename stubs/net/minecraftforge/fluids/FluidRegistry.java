@@ -1,9 +1,9 @@
+/* Stand-in for Forge's FluidRegistry for Minecraft 1.10.2 (not Forge): the fluids by name. */
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Forge's FluidRegistry for Minecraft 1.10.2 (not Forge): the fluids by name. */
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Forge's FluidStack for Minecraft 1.10.2 (not Forge): an amount of a fluid in mB. */
 package net.minecraftforge.fluids;
 
-/** Stand-in for Forge's FluidStack for Minecraft 1.10.2 (not Forge): an amount of a fluid in mB. */
 public class FluidStack {
 	private final Fluid fluid;
 	public int amount;

@@ -1,8 +1,8 @@
+/* Stand-in for Forge's FluidTank for Minecraft 1.10.2 (not Forge): one fluid up to its capacity. */
 package net.minecraftforge.fluids;
 
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-/** Stand-in for Forge's FluidTank for Minecraft 1.10.2 (not Forge): one fluid up to its capacity. */
 public class FluidTank implements IFluidHandler {
 	private FluidStack fluid;
 	private final int capacity;

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's FluidUtil for Minecraft 1.10.2 (not Forge): only the member this mod calls. */
 package net.minecraftforge.fluids;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -5,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fluids.capability.ItemFluidContainer;
 
-/** Stand-in for Forge's FluidUtil for Minecraft 1.10.2 (not Forge): only the member this mod calls. */
 public class FluidUtil {
 	/**
 	 * A held container's fluid goes into the handler as far as it fits, or an empty container is

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's Material (not the game): the materials this mod names. */
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft 1.10.2's Material (not the game): the materials this mod names. */
 public class Material {
 	/** Iron. */
 	public static final Material field_151573_f = new Material();

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.10.2's IProperty (not the game): a named property of a block state. */
 package net.minecraft.block.properties;
 
 import java.util.Collection;
 
-/** Stand-in for Minecraft 1.10.2's IProperty (not the game): a named property of a block state. */
 public interface IProperty<T extends Comparable<T>> {
 	String getName();
 

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.10.2's PropertyBool (not the game): true, then false. */
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
 import java.util.Collection;
 
-/** Stand-in for Minecraft 1.10.2's PropertyBool (not the game): true, then false. */
 public class PropertyBool extends PropertyHelper<Boolean> {
 	protected PropertyBool(String name) {
 		super(name, Boolean.class);

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.10.2's PropertyDirection (not the game): all six facings. */
 package net.minecraft.block.properties;
 
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for Minecraft 1.10.2's PropertyDirection (not the game): all six facings. */
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name) {
 		super(name, EnumFacing.class);

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.10.2's PropertyEnum (not the game): every constant, in order. */
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.Collection;
 
 import net.minecraft.util.IStringSerializable;
 
-/** Stand-in for Minecraft 1.10.2's PropertyEnum (not the game): every constant, in order. */
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
 	protected PropertyEnum(String name, Class<T> valueClass) {
 		super(name, valueClass);

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's PropertyHelper (not the game): two properties are equal when their names and value types are. */
 package net.minecraft.block.properties;
 
-/** Stand-in for Minecraft 1.10.2's PropertyHelper (not the game): two properties are equal when their names and value types are. */
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
 	private final Class<T> valueClass;

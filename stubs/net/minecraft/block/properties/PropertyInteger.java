@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft 1.10.2's PropertyInteger (not the game): min to max, ascending. */
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.10.2's PropertyInteger (not the game): min to max, ascending. */
 public class PropertyInteger extends PropertyHelper<Integer> {
 	private final List<Integer> values = new ArrayList<>();
 

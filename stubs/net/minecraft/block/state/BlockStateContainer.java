@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.10.2's BlockStateContainer (not the game): makes one state for every
+ * combination of the block's property values, so states are canonical. The base state holds the
+ * first allowed value of each property.
+ */
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
@@ -10,11 +15,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/**
- * Stand-in for Minecraft 1.10.2's BlockStateContainer (not the game): makes one state for every
- * combination of the block's property values, so states are canonical. The base state holds the
- * first allowed value of each property.
- */
 public class BlockStateContainer {
 	private final Block block;
 	private final Map<Map<IProperty<?>, Object>, IBlockState> states = new HashMap<>();

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.10.2's IBlockState (not the game): only the members this mod calls. */
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** Stand-in for Minecraft 1.10.2's IBlockState (not the game): only the members this mod calls. */
 public interface IBlockState {
 	Block func_177230_c();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.10.2's ModelBase (not the game, no renderer): drawn lists the boxes drawn, in order. */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.10.2's ModelBase (not the game, no renderer): drawn lists the boxes drawn, in order. */
 public class ModelBase {
 	/** Texture width and height. */
 	public int field_78090_t = 64, field_78089_u = 32;

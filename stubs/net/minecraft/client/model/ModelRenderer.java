@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's ModelRenderer (not the game, no renderer): drawing records the box on its model. */
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.10.2's ModelRenderer (not the game, no renderer): drawing records the box on its model. */
 public class ModelRenderer {
 	private final ModelBase model;
 	private final int textureOffsetX, textureOffsetY;

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.10.2's EntityPlayer with Forge's openGui (not the game): the player keeps its last GUI request. */
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.10.2's EntityPlayer with Forge's openGui (not the game): the player keeps its last GUI request. */
 public class EntityPlayer extends EntityLivingBase {
 	/** The last openGui request: mod, id, world, x, y, z; null before any. */
 	public List<Object> lastGui;

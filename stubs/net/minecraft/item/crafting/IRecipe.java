@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft 1.10.2's IRecipe (not the game). */
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.10.2's IRecipe (not the game). */
 public interface IRecipe {
 	boolean func_77569_a(InventoryCrafting inventory, World world);
 

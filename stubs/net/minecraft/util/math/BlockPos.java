@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's BlockPos (not the game): only the members this mod calls. North is -z, east is +x. */
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.10.2's BlockPos (not the game): only the members this mod calls. North is -z, east is +x. */
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

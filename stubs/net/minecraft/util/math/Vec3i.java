@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.10.2's Vec3i (not the game): only the members this mod calls. */
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.10.2's Vec3i (not the game): only the members this mod calls. */
 public class Vec3i {
 	private final int x, y, z;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's Capability for Minecraft 1.10.2 (not Forge): one per registered type. */
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for Forge's Capability for Minecraft 1.10.2 (not Forge): one per registered type. */
 public class Capability<T> {
 	private final String name;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Forge's CapabilityManager for Minecraft 1.10.2 (not Forge): the capabilities by
+ * type name. The stand-in saves nothing, so it keeps no storage or factory.
+ */
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-/**
- * Stand-in for Forge's CapabilityManager for Minecraft 1.10.2 (not Forge): the capabilities by
- * type name. The stand-in saves nothing, so it keeps no storage or factory.
- */
 public enum CapabilityManager {
 	INSTANCE;
 

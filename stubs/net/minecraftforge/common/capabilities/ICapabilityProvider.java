@@ -1,8 +1,8 @@
+/* Stand-in for Forge's ICapabilityProvider for Minecraft 1.10.2 (not Forge). */
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for Forge's ICapabilityProvider for Minecraft 1.10.2 (not Forge). */
 public interface ICapabilityProvider {
 	boolean hasCapability(Capability<?> capability, EnumFacing facing);
 

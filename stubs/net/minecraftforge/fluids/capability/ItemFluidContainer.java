@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ItemFluidContainer for Minecraft 1.10.2 (not Forge): a fluid container keeping its fluid in its stack's tag. */
 package net.minecraftforge.fluids.capability;
 
 import net.minecraft.item.Item;
@@ -6,7 +7,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 
-/** Stand-in for Forge's ItemFluidContainer for Minecraft 1.10.2 (not Forge): a fluid container keeping its fluid in its stack's tag. */
 public class ItemFluidContainer extends Item {
 	public final int capacity;
 

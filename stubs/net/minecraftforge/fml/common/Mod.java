@@ -1,3 +1,4 @@
+/* Stand-in for Forge's Mod for Minecraft 1.10.2 (not Forge): marks the mod class the loader starts. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for Forge's Mod for Minecraft 1.10.2 (not Forge): marks the mod class the loader starts. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,9 @@
+/*
+ * The stand-in host's loading part (not Forge): starts a mod as Forge does. It registers the
+ * game's items the mod names, creates the @Mod class, fills its @Mod.Instance field, calls its
+ * @Mod.EventHandler methods with the pre-init event, fills the @CapabilityInject fields of the
+ * mod's classes, then calls them with the init event.
+ */
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -19,12 +25,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * The stand-in host's loading part (not Forge): starts a mod as Forge does. It registers the
- * game's items the mod names, creates the @Mod class, fills its @Mod.Instance field, calls its
- * @Mod.EventHandler methods with the pre-init event, fills the @CapabilityInject fields of the
- * mod's classes, then calls them with the init event.
- */
 public class StandInLoader {
 	private static Object mod;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's SideOnly for Minecraft 1.10.2 (not Forge): the stand-in loads every member on both sides. */
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's SideOnly for Minecraft 1.10.2 (not Forge): the stand-in loads every member on both sides. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();

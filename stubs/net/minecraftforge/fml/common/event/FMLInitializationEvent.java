@@ -1,5 +1,5 @@
+/* Stand-in for Forge's FMLInitializationEvent for Minecraft 1.10.2 (not Forge). */
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge's FMLInitializationEvent for Minecraft 1.10.2 (not Forge). */
 public class FMLInitializationEvent {
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Forge's GameRegistry for Minecraft 1.10.2 (not Forge): blocks and items under
+ * their registry names (a name without a domain takes the loading mod's id), tile entity classes,
+ * and crafting recipes.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -12,11 +17,6 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Forge's GameRegistry for Minecraft 1.10.2 (not Forge): blocks and items under
- * their registry names (a name without a domain takes the loading mod's id), tile entity classes,
- * and crafting recipes.
- */
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
