@@ -2,6 +2,7 @@ package galrotia.labstuff;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -38,7 +39,7 @@ public final class Host {
 	}
 
 	/** A right-click on the block at pos. */
-	public static boolean click(World world, BlockPos pos, EntityPlayer player, net.minecraft.item.ItemStack held) {
+	public static boolean click(World world, BlockPos pos, EntityPlayer player, ItemStack held) {
 		return world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, held,
 				EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
