@@ -12,8 +12,9 @@ public class Item {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private String registryName;
 
+	/** A name without a domain takes the loading mod's id. */
 	public Item setRegistryName(String name) {
-		registryName = name;
+		registryName = GameRegistry.qualify(name);
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.10.2's NBTTagCompound (not the game): string and tag values by key, in the order they were set. */
+/* Stand-in for Minecraft 1.10.2's NBTTagCompound (not the game): string, byte and tag values by key, in the order they were set. */
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,16 @@ public class NBTTagCompound extends NBTBase {
 		return value instanceof String ? (String) value : "";
 	}
 
+	public void func_74774_a(String key, byte value) {
+		tagMap.put(key, value);
+	}
+
+	/** The byte under key, 0 where there is none. */
+	public byte func_74771_c(String key) {
+		Object value = tagMap.get(key);
+		return value instanceof Byte ? (Byte) value : 0;
+	}
+
 	public void func_74782_a(String key, NBTBase value) {
 		tagMap.put(key, value);
 	}
@@ -26,6 +36,12 @@ public class NBTTagCompound extends NBTBase {
 	public NBTBase func_74781_a(String key) {
 		Object value = tagMap.get(key);
 		return value instanceof NBTBase ? (NBTBase) value : null;
+	}
+
+	/** The compound under key, a new empty one where there is none. */
+	public NBTTagCompound func_74775_l(String key) {
+		Object value = tagMap.get(key);
+		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
 	}
 
 	public Set<String> func_150296_c() {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Minecraft 1.10.2's World (not the game): block states and tiles by position,
  * scheduled block ticks and redstone power. The members under plain names (tick, setPower,
- * placeBlock, removeTileEntity) are the host's own side: the game loop, a redstone source, a player
- * placing a block and the default of a replaced block.
+ * placeBlock, reload, removeTileEntity) are the host's own side: the game loop, a redstone source, a
+ * player placing a block, a chunk saved and loaded again and the default of a replaced block.
  */
 package net.minecraft.world;
 
@@ -22,6 +22,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
@@ -72,13 +73,23 @@ public class World implements IBlockAccess {
 		else states.put(pos, state);
 		if (old.func_177230_c() != block) {
 			if (!field_72995_K) old.func_177230_c().func_176206_d(this, pos, old);
-			if (block instanceof ITileEntityProvider) {
-				TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
-				tile.placeIn(this, pos);
-				tiles.put(pos, tile);
-			}
+			if (block instanceof ITileEntityProvider) newTileEntity(pos, state);
 		}
 		return true;
+	}
+
+	private TileEntity newTileEntity(BlockPos pos, IBlockState state) {
+		Block block = state.func_177230_c();
+		TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
+		tile.placeIn(this, pos);
+		tiles.put(pos, tile);
+		return tile;
+	}
+
+	/** The chunk holding pos is saved and loaded again: the tile writes its data, and a new tile reads it. */
+	public void reload(BlockPos pos) {
+		NBTTagCompound saved = tiles.get(pos).func_145841_b(new NBTTagCompound());
+		newTileEntity(pos, func_180495_p(pos)).func_145839_a(saved);
 	}
 
 	public void func_175684_a(BlockPos pos, Block block, int delay) {

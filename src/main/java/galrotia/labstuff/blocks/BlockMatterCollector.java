@@ -72,6 +72,14 @@ public class BlockMatterCollector extends Block implements ITileEntityProvider {
 		return new BlockStateContainer(this, new IProperty[] {FACING});
 	}
 	
+	/**
+	 * The upper block's position must be free as well as this one.
+	 */
+	@Override
+	public boolean func_176196_c(World world, BlockPos pos) {
+		return super.func_176196_c(world, pos) && super.func_176196_c(world, pos.func_177984_a());
+	}
+	
 	@Override
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
         int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;

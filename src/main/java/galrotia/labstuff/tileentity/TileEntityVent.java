@@ -6,11 +6,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 /**
  * Two-slot inventory. Slot 0 takes filled oxygen or hydrogen test tubes, and slot 1 collects empty
- * test tubes.
+ * test tubes. Both slots are saved with the chunk.
  */
 public class TileEntityVent extends TileEntity implements IInventory {
 
@@ -54,13 +55,15 @@ public class TileEntityVent extends TileEntity implements IInventory {
         }
         // Each write to any slot vents one filled tube from slot 0 and adds one empty tube to slot
         // 1. Writing to slot 0 with a stack of several tubes converts only one of them per call.
-        if(chestContents[0] != null && (chestContents[0].func_77973_b().equals(LabStuffMain.itemOxygenTestTube) || chestContents[0].func_77973_b().equals(LabStuffMain.itemHydrogenTestTube)))
+        // While slot 1 holds another item or 64 empty tubes, the filled tubes stay in slot 0.
+        if(chestContents[0] != null && (chestContents[0].func_77973_b().equals(LabStuffMain.itemOxygenTestTube) || chestContents[0].func_77973_b().equals(LabStuffMain.itemHydrogenTestTube))
+        		&& (chestContents[1] == null || (chestContents[1].func_77973_b().equals(LabStuffMain.itemTestTube) && chestContents[1].field_77994_a < func_70297_j_())))
         {
         	this.func_70298_a(0, 1);
         	
         	// The output count grows by one with each call. Slot 1 is written through this same
-        	// method, so the 64 cap applies to it, and the re-entry only does more work when slot
-        	// 0 still holds a filled tube.
+        	// method, and the re-entry only does more work when slot 0 still holds a filled tube
+        	// and slot 1 has room.
         	if(chestContents[1] != null) this.func_70299_a(1, new ItemStack(LabStuffMain.itemTestTube, this.func_70301_a(1).field_77994_a+1));
         	else
         	this.func_70299_a(1, new ItemStack(LabStuffMain.itemTestTube, 1));
@@ -119,6 +122,28 @@ public class TileEntityVent extends TileEntity implements IInventory {
    @Override
    public int func_174890_g() {
 	   return 0;
+   }
+
+   /**
+    * Saves each slot's stack under "Slot0" and "Slot1".
+    */
+   @Override
+   public NBTTagCompound func_145841_b(NBTTagCompound compound) {
+	   super.func_145841_b(compound);
+	   for(int i = 0; i < chestContents.length;i++)
+	   {
+		   if(chestContents[i] != null) compound.func_74782_a("Slot" + i, chestContents[i].func_77955_b(new NBTTagCompound()));
+	   }
+	   return compound;
+   }
+
+   @Override
+   public void func_145839_a(NBTTagCompound compound) {
+	   super.func_145839_a(compound);
+	   for(int i = 0; i < chestContents.length;i++)
+	   {
+		   chestContents[i] = ItemStack.func_77949_a(compound.func_74775_l("Slot" + i));
+	   }
    }
 
    /**

@@ -233,6 +233,13 @@ class BlocksTest {
 			assertNotSame(collector, world.func_180495_p(POS).func_177230_c());
 			assertNotSame(collector, world.func_180495_p(POS.func_177984_a()).func_177230_c());
 		}
+
+		// The upper block needs its position clear too.
+		World world = world();
+		Block neighbour = block(BlockLabOre.class);
+		world.func_175656_a(POS.func_177984_a(), neighbour.func_176223_P());
+		assertFalse(world.placeBlock(player(0), POS, collector));
+		assertSame(neighbour, world.func_180495_p(POS.func_177984_a()).func_177230_c());
 	}
 
 	private static int angle(World world) {

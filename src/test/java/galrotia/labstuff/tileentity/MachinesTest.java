@@ -42,6 +42,29 @@ class MachinesTest {
 	}
 
 	@Test
+	void ventLosesNoTubes() {
+		World world = world();
+		IInventory vent = place(world, BlockVent.class);
+		vent.func_70299_a(1, new ItemStack(LabStuffMain.itemWrench));
+		vent.func_70299_a(0, new ItemStack(LabStuffMain.itemOxygenTestTube));
+		assertSame(LabStuffMain.itemWrench, vent.func_70301_a(1).func_77973_b());
+		assertSame(LabStuffMain.itemOxygenTestTube, vent.func_70301_a(0).func_77973_b());
+
+		vent.func_70299_a(1, new ItemStack(LabStuffMain.itemTestTube, 62));
+		vent.func_70299_a(0, new ItemStack(LabStuffMain.itemHydrogenTestTube, 3));
+		assertEquals(64, vent.func_70301_a(1).field_77994_a);
+		assertEquals(2, vent.func_70301_a(0).field_77994_a);
+
+		world.reload(POS);
+		IInventory reloaded = (IInventory) world.func_175625_s(POS);
+		assertNotSame(vent, reloaded);
+		assertSame(LabStuffMain.itemHydrogenTestTube, reloaded.func_70301_a(0).func_77973_b());
+		assertEquals(2, reloaded.func_70301_a(0).field_77994_a);
+		assertSame(LabStuffMain.itemTestTube, reloaded.func_70301_a(1).func_77973_b());
+		assertEquals(64, reloaded.func_70301_a(1).field_77994_a);
+	}
+
+	@Test
 	void machinesFinishTheirProcessOnTheBlockTick() {
 		Object[][] machines = { { BlockAlloySmelter.class, LabStuffMain.itemSteelIngot, vanilla("iron_ingot"), vanilla("coal") },
 				{ BlockCzo.class, LabStuffMain.itemSiliconBoule, vanilla("quartz") },

@@ -51,7 +51,8 @@ public class GameRegistry {
 		return null;
 	}
 
-	private static String qualify(String name) {
+	/** A name without a domain takes the loading mod's id. */
+	public static String qualify(String name) {
 		return name.indexOf(':') < 0 ? activeModId + ":" + name : name;
 	}
 }
