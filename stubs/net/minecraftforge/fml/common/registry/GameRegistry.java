@@ -31,7 +31,7 @@ public class GameRegistry {
 	}
 
 	public static Item register(Item item) {
-		items.put(qualify(item.getRegistryName()), item);
+		items.put(item.getRegistryName(), item);
 		return item;
 	}
 
