@@ -57,7 +57,7 @@ public class BlockReactionChamber extends Block implements ITileEntityProvider
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		// Meta is the facing index, and the state read at 62 maps that same index back, so the two
+		// Meta is the facing index, and func_176203_a maps that same index back, so the two
 		// must stay in step.
 		return state.func_177229_b(FACING).func_176745_a();
 	}

@@ -47,7 +47,7 @@ public class BlockReservoir extends Block implements ITileEntityProvider
 	}
 
 	/**
-	 * Cutout layer together with the non-opaque cube at 119 lets see-through parts of the texture
+	 * Cutout layer together with the non-opaque cube of func_149662_c lets see-through parts of the texture
 	 * render.
 	 */
 	@Override

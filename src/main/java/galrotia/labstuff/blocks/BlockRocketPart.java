@@ -37,7 +37,7 @@ public class BlockRocketPart extends Block
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		// Only COMPLETE is stored, so meta is 1 when complete and 0 otherwise; 180 treats any
+		// Only COMPLETE is stored, so meta is 1 when complete and 0 otherwise; func_176203_a treats any
 		// positive meta as complete.
 		return (Boolean) state.func_177229_b(COMPLETE)?1:0;
 	}

@@ -82,7 +82,7 @@ public class BlockSolenoidAxel extends Block implements ITileEntityProvider
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		// Meta 0, 1 and 2 map to BLOCK, AIR and SOLENOID; 497 is the inverse and sends any other
+		// Meta 0, 1 and 2 map to BLOCK, AIR and SOLENOID; func_176203_a is the inverse and sends any other
 		// meta to BLOCK.
 		switch ((EnumRender) state.func_177229_b(RENDER))
 		{
@@ -115,7 +115,7 @@ public class BlockSolenoidAxel extends Block implements ITileEntityProvider
 
 	/**
 	 * Reported as opaque even in the AIR and SOLENOID states, which still hide their faces through
-	 * 518.
+	 * func_176225_a.
 	 */
 	@Override
 	public boolean func_149662_c(IBlockState state) {

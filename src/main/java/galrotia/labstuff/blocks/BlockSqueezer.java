@@ -65,7 +65,7 @@ public class BlockSqueezer extends Block implements ITileEntityProvider
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		// Meta holds the facing index that the state at 596 reads back.
+		// Meta holds the facing index that func_176203_a reads back.
 		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 	}
 
