@@ -66,7 +66,7 @@ public class BlockChloralakizer extends Block implements ITileEntityProvider {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-	    return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	    return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class BlockChloralakizer extends Block implements ITileEntityProvider {
     @Override
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
 		// returns 0 to 3
-		int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+		int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation))); // Sets facing
     }
 }

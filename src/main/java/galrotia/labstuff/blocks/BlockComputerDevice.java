@@ -62,7 +62,7 @@ public class BlockComputerDevice extends Block {
 	 */
 	@Override
 	public boolean func_176225_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
-		return !((Boolean)blockState.func_177229_b(VANISH)).booleanValue();
+		return !blockState.func_177229_b(VANISH).booleanValue();
 	}
 
 }

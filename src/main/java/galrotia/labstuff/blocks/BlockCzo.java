@@ -36,7 +36,7 @@ public class BlockCzo extends Block implements ITileEntityProvider {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Only the facing's index is stored, and func_176203_a reads that same index back.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class BlockCzo extends Block implements ITileEntityProvider {
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
 		// +0.5 rounds to the nearest quarter turn, +2 adds a half turn, and & 3 keeps 0..3 even
 		// for negative yaw. Yaw 0 gives 2 (angle 180); yaw 350 gives floor(6.39)=6, and 6 & 3 = 2.
-		int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 2.5D) & 3;
+		int rotation = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 2.5D) & 3;
 		// The incoming state is discarded, and only FACING from the yaw is set on the default
 		// state.
 		world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)));

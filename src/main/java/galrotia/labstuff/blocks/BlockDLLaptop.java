@@ -38,7 +38,7 @@ public class BlockDLLaptop extends Block implements ITileEntityProvider {
 	 * largest value is 5 + 10 = 15.
 	 */
 	@Override
-	public int func_176201_c(IBlockState state) { return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() + (((Boolean)state.func_177229_b(TABLET)).booleanValue() ? 10 : 0); }
+	public int func_176201_c(IBlockState state) { return state.func_177229_b(FACING).func_176745_a() + (state.func_177229_b(TABLET).booleanValue() ? 10 : 0); }
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
@@ -66,7 +66,7 @@ public class BlockDLLaptop extends Block implements ITileEntityProvider {
 	@Override
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
 		// Same rounding as the other rotating blocks: yaw 90 gives floor(3.5)=3, so angle 270.
-		int rotation = MathHelper.func_76128_c((double)((player.field_70177_z*4F)/360F)+2.5D)&3;
+		int rotation = MathHelper.func_76128_c((player.field_70177_z*4F)/360F+2.5D)&3;
 		world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90*rotation)));
 	}
 

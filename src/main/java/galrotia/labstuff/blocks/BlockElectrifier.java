@@ -40,7 +40,7 @@ public class BlockElectrifier extends Block implements ITileEntityProvider {
 	 * values span 0..5 dry and 6..11 watered.
 	 */
 	@Override
-	public int func_176201_c(IBlockState state) { return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a()+(((Boolean)state.func_177229_b(WATERED)).booleanValue()?6:0); }
+	public int func_176201_c(IBlockState state) { return state.func_177229_b(FACING).func_176745_a()+(state.func_177229_b(WATERED).booleanValue()?6:0); }
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
@@ -67,7 +67,7 @@ public class BlockElectrifier extends Block implements ITileEntityProvider {
 
 	@Override
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
-		int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 2.5D) & 3;
+		int rotation = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 2.5D) & 3;
 		// WATERED is set explicitly because the state is rebuilt from the default rather than
 		// taken from the placed state.
 		world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)).func_177226_a(WATERED, false));

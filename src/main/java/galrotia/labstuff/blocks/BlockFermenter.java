@@ -58,7 +58,7 @@ public class BlockFermenter extends Block implements ITileEntityProvider {
 
 	public static final PropertyDirection FACING = PropertyDirection.func_177714_a("facing");
 	@Override
-	public int func_176201_c(IBlockState state) { return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a(); }
+	public int func_176201_c(IBlockState state) { return state.func_177229_b(FACING).func_176745_a(); }
 	@Override
 	public IBlockState func_176203_a(int meta) { return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta)); }
 	public BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] { FACING }); }
@@ -67,7 +67,7 @@ public class BlockFermenter extends Block implements ITileEntityProvider {
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
 		// Quarter-turn rounding as elsewhere: yaw 180 gives floor(4.5)=4, and 4 & 3 = 0, so angle
 		// 0.
-		int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 2.5D) & 3;
+		int rotation = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 2.5D) & 3;
 		world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)));
 	}
 

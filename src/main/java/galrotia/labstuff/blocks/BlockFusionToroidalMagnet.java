@@ -45,7 +45,7 @@ public class BlockFusionToroidalMagnet extends Block implements ITileEntityProvi
 	 * Meta is the angle itself, so only 0..7 is ever written.
 	 */
 	@Override
-	public int func_176201_c(IBlockState state) { return ((Integer)state.func_177229_b(ANGLE)).intValue(); }
+	public int func_176201_c(IBlockState state) { return state.func_177229_b(ANGLE).intValue(); }
 
 	@Override
 	public IBlockState func_176203_a(int meta) { return this.func_176223_P().func_177226_a(ANGLE, meta); }
@@ -59,10 +59,10 @@ public class BlockFusionToroidalMagnet extends Block implements ITileEntityProvi
 		if(!world.field_72995_K&&held!=null) {
 			// At angle 7 the wrench restores the default state, angle 0 from the constructor.
 			// Below 7 it adds one, so clicks cycle 0, 1, ..., 7, 0.
-			if(((Integer)world.func_180495_p(pos).func_177229_b(ANGLE)).intValue()==7&&held.func_77969_a(new ItemStack(LabStuffMain.itemWrench)))
+			if(world.func_180495_p(pos).func_177229_b(ANGLE).intValue()==7&&held.func_77969_a(new ItemStack(LabStuffMain.itemWrench)))
 				world.func_175656_a(pos, func_176223_P());
 			else if(held.func_77969_a(new ItemStack(LabStuffMain.itemWrench)))
-				world.func_180501_a(pos, func_176223_P().func_177226_a(ANGLE, ((Integer)world.func_180495_p(pos).func_177229_b(ANGLE)).intValue()+1), 2);
+				world.func_180501_a(pos, func_176223_P().func_177226_a(ANGLE, world.func_180495_p(pos).func_177229_b(ANGLE).intValue()+1), 2);
 			// Any non-null held item returns true on the server, even when the angle did not
 			// change.
 			return true;

@@ -53,12 +53,12 @@ public class BlockIBM650Console extends Block implements ITileEntityProvider {
 	public boolean func_149662_c(IBlockState state) {
 		// Only render value 0 counts as an opaque full cube, so the other values let neighbouring
 		// faces show through.
-		return ((Integer)state.func_177229_b(RENDER)) == 0;
+		return state.func_177229_b(RENDER) == 0;
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (Integer)state.func_177229_b(RENDER);
+		return state.func_177229_b(RENDER);
 	}
 
 	
@@ -82,7 +82,7 @@ public class BlockIBM650Console extends Block implements ITileEntityProvider {
 	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing facing){
 		// Reads the state stored at pos rather than the state passed in, so a side is drawn only
 		// when that block's render value is 0.
-		return ((Integer)access.func_180495_p(pos).func_177229_b(RENDER)) == 0;
+		return access.func_180495_p(pos).func_177229_b(RENDER) == 0;
 	}
 
 

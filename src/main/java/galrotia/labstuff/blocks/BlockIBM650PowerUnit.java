@@ -36,12 +36,12 @@ public class BlockIBM650PowerUnit extends Block implements ITileEntityProvider {
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		// Only render value 0 counts as opaque.
-		return ((Integer)state.func_177229_b(RENDER)) == 0;
+		return state.func_177229_b(RENDER) == 0;
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (Integer)state.func_177229_b(RENDER);
+		return state.func_177229_b(RENDER);
 	}
 
 	
@@ -61,7 +61,7 @@ public class BlockIBM650PowerUnit extends Block implements ITileEntityProvider {
 	}
 	@Override
 	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing facing){
-		return ((Integer)access.func_180495_p(pos).func_177229_b(RENDER)) == 0;
+		return access.func_180495_p(pos).func_177229_b(RENDER) == 0;
 	}
 
 }

@@ -51,12 +51,12 @@ public class BlockIBM650Punch extends Block implements ITileEntityProvider {
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		// Only render value 0 counts as an opaque full cube.
-		return ((Integer)state.func_177229_b(RENDER)) == 0;
+		return state.func_177229_b(RENDER) == 0;
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (Integer)state.func_177229_b(RENDER);
+		return state.func_177229_b(RENDER);
 	}
 
 	
@@ -78,7 +78,7 @@ public class BlockIBM650Punch extends Block implements ITileEntityProvider {
 	
 	@Override
 	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing facing){
-		return ((Integer)access.func_180495_p(pos).func_177229_b(RENDER)) == 0;
+		return access.func_180495_p(pos).func_177229_b(RENDER) == 0;
 	}
 
 

@@ -27,7 +27,7 @@ public class BlockIndustrialMotor extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Boolean)state.func_177229_b(COMPLETE)).booleanValue() ? 1 : 0;
+		return state.func_177229_b(COMPLETE).booleanValue() ? 1 : 0;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class BlockIndustrialMotorContact extends Block implements ITileEntityPro
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		// Here a complete contact counts as opaque, the reverse of the shaft block.
-		return ((Boolean)state.func_177229_b(COMPLETE)).booleanValue();
+		return state.func_177229_b(COMPLETE).booleanValue();
 	}
 	
 	@Override
@@ -50,7 +50,7 @@ public class BlockIndustrialMotorContact extends Block implements ITileEntityPro
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Boolean)state.func_177229_b(COMPLETE)).booleanValue() ? 1 : 0;
+		return state.func_177229_b(COMPLETE).booleanValue() ? 1 : 0;
 	}
 	
 	@Override
@@ -70,7 +70,7 @@ public class BlockIndustrialMotorContact extends Block implements ITileEntityPro
 	
 	@Override
 	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing facing){
-		return !((Boolean)access.func_180495_p(pos).func_177229_b(COMPLETE)).booleanValue();
+		return !access.func_180495_p(pos).func_177229_b(COMPLETE).booleanValue();
 	}
 
 }

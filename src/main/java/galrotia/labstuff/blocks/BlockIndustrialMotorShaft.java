@@ -35,7 +35,7 @@ public class BlockIndustrialMotorShaft extends Block  implements ITileEntityProv
 	
 	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return !((Boolean)state.func_177229_b(COMPLETE)).booleanValue();
+		return !state.func_177229_b(COMPLETE).booleanValue();
 	}
 	
 	@Override
@@ -50,7 +50,7 @@ public class BlockIndustrialMotorShaft extends Block  implements ITileEntityProv
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Boolean)state.func_177229_b(COMPLETE)).booleanValue() ? 1 : 0;
+		return state.func_177229_b(COMPLETE).booleanValue() ? 1 : 0;
 	}
 	
 	@Override
@@ -65,7 +65,7 @@ public class BlockIndustrialMotorShaft extends Block  implements ITileEntityProv
 	
 	@Override
 	public boolean func_176225_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing facing){
-		return !((Boolean)state.func_177229_b(COMPLETE)).booleanValue();
+		return !state.func_177229_b(COMPLETE).booleanValue();
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class BlockMatterCollector extends Block implements ITileEntityProvider {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// The facing index, 0 to 5, is stored as meta.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	@Override
@@ -82,7 +82,7 @@ public class BlockMatterCollector extends Block implements ITileEntityProvider {
 	
 	@Override
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
-        int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)));
         // The upper block takes the default state, not the player's facing. Setting it also runs
         // this placement logic on nothing more, because placing a block directly is not the same

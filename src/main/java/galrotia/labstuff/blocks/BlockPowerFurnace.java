@@ -49,8 +49,8 @@ public class BlockPowerFurnace extends Block implements ITileEntityProvider {
 	public int func_176201_c(IBlockState state) {
 		// Meta is the facing index, plus 6 when powered. For example, facing 3 unpowered
 		// gives 3 and powered gives 9.
-		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-		return meta + (((boolean)(Boolean) state.func_177229_b(POWERED)) ? 6 : 0);
+		int meta = state.func_177229_b(FACING).func_176745_a();
+		return meta + (state.func_177229_b(POWERED) ? 6 : 0);
 	}
 	
 	@Override
@@ -70,7 +70,7 @@ public class BlockPowerFurnace extends Block implements ITileEntityProvider {
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack) {
         // Yaw becomes a horizontal facing that points back toward the player, and placement always
         // starts unpowered.
-        int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(90 * rotation)).func_177226_a(POWERED,  false));
     }
 	
@@ -80,7 +80,7 @@ public class BlockPowerFurnace extends Block implements ITileEntityProvider {
 	}
 	
 	public boolean isOn(IBlockAccess access, BlockPos pos){
-		return ((Boolean)access.func_180495_p(pos).func_177229_b(POWERED)).booleanValue();
+		return access.func_180495_p(pos).func_177229_b(POWERED).booleanValue();
 	}
 	
 	public void setOn(World world, BlockPos pos, boolean on){

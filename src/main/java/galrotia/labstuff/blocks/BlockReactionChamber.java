@@ -80,7 +80,7 @@ public class BlockReactionChamber extends Block implements ITileEntityProvider
 		// Yaw times 4/360 gives quarter turns; adding 2.5 then flooring and masking with 3 keeps
 		// the result in 0..3, e.g. yaw 0 gives floor(2.5)=2, so the block faces back toward the
 		// player.
-		int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+		int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
 		world.func_175656_a(pos, this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(rotation * 90)));
 	}
 }

@@ -39,7 +39,7 @@ public class BlockRocketPart extends Block
 	public int func_176201_c(IBlockState state) {
 		// Only COMPLETE is stored, so meta is 1 when complete and 0 otherwise; func_176203_a treats any
 		// positive meta as complete.
-		return (Boolean) state.func_177229_b(COMPLETE)?1:0;
+		return state.func_177229_b(COMPLETE)?1:0;
 	}
 
 	@Override
@@ -58,6 +58,6 @@ public class BlockRocketPart extends Block
 			BlockPos pos, EnumFacing side) {
 		// Once complete, no faces render, so neighbouring complete parts show only the shared
 		// model.
-		return !(Boolean) blockState.func_177229_b(COMPLETE);
+		return !blockState.func_177229_b(COMPLETE);
 	}
 }

@@ -34,7 +34,7 @@ public class BlockSolenoid extends Block
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (Boolean) state.func_177229_b(COMPLETE)?1:0;
+		return state.func_177229_b(COMPLETE)?1:0;
 	}
 
 	@Override
@@ -52,6 +52,6 @@ public class BlockSolenoid extends Block
 	public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess,
 			BlockPos pos, EnumFacing side) {
 		// Faces are drawn only while the structure is not complete.
-		return !(Boolean) blockState.func_177229_b(COMPLETE);
+		return !blockState.func_177229_b(COMPLETE);
 	}
 }

@@ -84,7 +84,7 @@ public class BlockSolenoidAxel extends Block implements ITileEntityProvider
 	{
 		// Meta 0, 1 and 2 map to BLOCK, AIR and SOLENOID; func_176203_a is the inverse and sends any other
 		// meta to BLOCK.
-		switch ((EnumRender) state.func_177229_b(RENDER))
+		switch (state.func_177229_b(RENDER))
 		{
 			case BLOCK:
 				return 0;

@@ -66,7 +66,7 @@ public class BlockSqueezer extends Block implements ITileEntityProvider
 	public int func_176201_c(IBlockState state)
 	{
 		// Meta holds the facing index that func_176203_a reads back.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class BlockSqueezer extends Block implements ITileEntityProvider
 		// Same quarter-turn rounding as the reaction chamber: yaw 90 gives floor(1+2.5)=3, and the
 		// result stays in 0..3.
 		int rotation = MathHelper
-				.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 2.5D)
+				.func_76128_c((player.field_70177_z * 4.0F) / 360.0F + 2.5D)
 				& 3;
 		world.func_175656_a(pos, func_176223_P().func_177226_a(FACING,
 				EnumFacing.func_176733_a(rotation * 90)));
