@@ -26,7 +26,7 @@ public class BlockACPGag extends Block {
 	}
 
 	// Locates the accelerator control panel this gag block belongs to
-	public BlockPos setCore(BlockPos pos, World world) {
+	public BlockPos getCore(BlockPos pos, World world) {
 
 		BlockPos coreCoords = pos;
 		if (world.func_180495_p(pos.func_177973_b(new Vec3i(0, 1, 0))).func_177230_c().equals(LabStuffMain.blockAcceleratorControlPanel))
@@ -76,7 +76,7 @@ public class BlockACPGag extends Block {
 		// Server only. The panel's coordinates, not the gag's, go to openGui, so the handler finds
 		// the panel's tile entity.
 		if (!world.field_72995_K) {
-			BlockPos coreCoords = setCore(pos, world);
+			BlockPos coreCoords = getCore(pos, world);
 
 			// Sneaking players get false, so the held item can act on the block instead.
 			if (!player.func_70093_af()) {

@@ -44,25 +44,25 @@ public abstract class DataHandlerWrapper implements IDataDevice {
   
   public static class DataWrapper extends DataHandlerWrapper {
     
-    private IDataDevice acceptor;
+    private IDataDevice device;
     
     /**
      * The device is kept as given; a null device is accepted here and only fails when a method is
      * called.
      */
     public DataWrapper(IDataDevice dataDevice) {
-      acceptor = dataDevice;
+      device = dataDevice;
     }
     
     
     @Override
     public void performAction(String item) {
-      acceptor.performAction(item);
+      device.performAction(item);
     }
     
     @Override
     public String getDeviceType() {
-      return acceptor.getDeviceType();
+      return device.getDeviceType();
     }
   }
 }

@@ -168,7 +168,7 @@ class BlocksTest {
 			BlockPos panel = pos.func_177982_a(c[0][0], c[0][1], c[0][2]);
 			world.func_175656_a(panel, LabStuffMain.blockAcceleratorControlPanel.func_176223_P());
 			for (int i = 1; i < c.length; i++) world.func_175656_a(pos.func_177982_a(c[i][0], c[i][1], c[i][2]), gag.func_176223_P());
-			assertEquals(panel, gag.setCore(pos, world), Arrays.deepToString(c));
+			assertEquals(panel, gag.getCore(pos, world), Arrays.deepToString(c));
 		}
 		World world = world();
 		world.func_175656_a(pos, gag.func_176223_P());
