@@ -23,6 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Block {
 	private final Material material;
@@ -51,8 +52,9 @@ public class Block {
 		defaultState = state;
 	}
 
+	/** A name without a domain takes the loading mod's id. */
 	public Block setRegistryName(String name) {
-		registryName = name;
+		registryName = GameRegistry.qualify(name);
 		return this;
 	}
 

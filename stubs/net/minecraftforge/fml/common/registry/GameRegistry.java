@@ -26,7 +26,7 @@ public class GameRegistry {
 	public static String activeModId = "minecraft";
 
 	public static Block register(Block block) {
-		blocks.put(qualify(block.getRegistryName()), block);
+		blocks.put(block.getRegistryName(), block);
 		return block;
 	}
 
